@@ -1,4 +1,4 @@
-// Forge stand-in: collects what the mod puts in a creative tab
+// Forge stand-in
 package net.minecraftforge.event;
 
 import java.util.List;

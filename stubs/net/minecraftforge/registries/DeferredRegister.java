@@ -1,4 +1,4 @@
-// Forge stand-in: hands its registrations to the mod bus
+// Forge stand-in
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;

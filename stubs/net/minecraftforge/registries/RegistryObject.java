@@ -1,4 +1,4 @@
-// Forge stand-in: gets its entry once the mod bus has run
+// Forge stand-in
 package net.minecraftforge.registries;
 
 import java.util.Map;

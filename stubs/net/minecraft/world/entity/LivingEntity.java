@@ -1,4 +1,4 @@
-// Minecraft stand-in: loses health when hurt
+// Minecraft stand-in
 package net.minecraft.world.entity;
 
 import net.minecraft.world.damagesource.DamageSource;

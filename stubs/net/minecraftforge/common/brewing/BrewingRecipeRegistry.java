@@ -1,4 +1,4 @@
-// Forge stand-in: gives what a brewing stand would brew, from the recipes added
+// Forge stand-in: brews by the recipes added
 package net.minecraftforge.common.brewing;
 
 import java.util.ArrayList;

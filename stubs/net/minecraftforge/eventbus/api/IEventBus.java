@@ -1,4 +1,4 @@
-// Forge stand-in: the mod bus's registrations, run in order by the host
+// Forge stand-in
 package net.minecraftforge.eventbus.api;
 
 import java.util.ArrayList;
