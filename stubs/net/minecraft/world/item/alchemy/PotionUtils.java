@@ -8,4 +8,8 @@ public class PotionUtils {
 		stack.potion = potion;
 		return stack;
 	}
+
+	public static Potion m_43579_(ItemStack stack) {
+		return stack.potion;
+	}
 }

@@ -5,6 +5,7 @@ import net.mcreator.moreandmoresalt.init.Moreandmore1SaltModPotions;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.alchemy.PotionUtils;
+import net.minecraft.world.item.alchemy.Potions;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.common.brewing.IBrewingRecipe;
@@ -21,7 +22,7 @@ public class BottleofSaltWaterRecipeBrewingRecipe implements IBrewingRecipe {
 
 	@Override
 	public boolean isInput(ItemStack input) {
-		return Ingredient.m_43927_(new ItemStack(Items.f_42589_)).test(input);
+		return Ingredient.m_43927_(new ItemStack(Items.f_42589_)).test(input) && PotionUtils.m_43579_(input) == Potions.f_43599_;
 	}
 
 	@Override
