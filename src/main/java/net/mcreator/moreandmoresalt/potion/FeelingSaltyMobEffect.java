@@ -4,7 +4,6 @@ import net.mcreator.moreandmoresalt.procedures.SaltWaterActiveTickConditionProce
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.level.Level;
 
 public class FeelingSaltyMobEffect extends MobEffect {
 	public FeelingSaltyMobEffect() {
@@ -13,8 +12,7 @@ public class FeelingSaltyMobEffect extends MobEffect {
 
 	@Override
 	public void m_6742_(LivingEntity entity, int amplifier) {
-		Level world = entity.m_9236_();
-		SaltWaterActiveTickConditionProcedure.execute(world, entity);
+		SaltWaterActiveTickConditionProcedure.execute(entity.m_9236_(), entity);
 	}
 
 	// Run the effect tick on every tick
